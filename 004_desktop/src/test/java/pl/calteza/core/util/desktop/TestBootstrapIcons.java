@@ -14,14 +14,16 @@ public class TestBootstrapIcons {
   @Test
   public void text() {
     String textNoAdditionalClasses = BootstrapIcons.alarm_fill.text();
-    // Logged for manual inspection only; the assertions check just for a non-null result.
+    // Logged for manual inspection; the assertions check the exact text.
     log.info(textNoAdditionalClasses);
     Assert.assertNotNull(textNoAdditionalClasses);
+    Assert.assertEquals("<i class=\"bi bi-alarm-fill\"></i>", textNoAdditionalClasses);
 
     // Same icon through the overload taking extra classes, so both variants are covered.
     String textWithAdditionalClasses = BootstrapIcons.alarm_fill.text("one", "two");
     log.info(textWithAdditionalClasses);
     Assert.assertNotNull(textWithAdditionalClasses);
+    Assert.assertEquals("<i class=\"bi bi-alarm-fill one two\"></i>", textWithAdditionalClasses);
   }
 
 }

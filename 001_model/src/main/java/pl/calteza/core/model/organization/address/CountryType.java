@@ -1,0 +1,7 @@
+package pl.calteza.core.model.organization.address;
+
+/**
+ * Kraje adresów.
+ */
+public enum CountryType {
+}
