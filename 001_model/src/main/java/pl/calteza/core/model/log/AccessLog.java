@@ -17,24 +17,8 @@ public class AccessLog extends AbstractEntity {
 	private String request;
 	private Integer status;
 
-	public void setIdUser( Long idUser ) {
-		this.idUser = idUser;
-	}
-
 	public void setIp( String ip ) {
 		this.ip = ip;
-	}
-
-	public void setMethod( String method ) {
-		this.method = method;
-	}
-
-	public void setParameters( String parameters ) {
-		this.parameters = parameters;
-	}
-
-	public void setRequest( String request ) {
-		this.request = request;
 	}
 
 	public void setStatus( Integer status ) {
