@@ -938,9 +938,8 @@ public class PersonTestData extends AbstractMediqTestData {
     private String generateRandom(int len) {
         String result = "";
         for (int i = 0; i < len; i++) {
-            // nextInt(10) gives one digit from 0 to 9. Prefixing "" makes the + build a String, so
-            // the digit is appended rather than added.
-            result += "" + random.nextInt(10);
+            // nextInt(10) gives one digit from 0 to 9, appended to the text.
+            result += random.nextInt(10);
         }
         return result;
     }
